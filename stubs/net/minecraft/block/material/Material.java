@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151576_e, field_151585_k, field_237214_y_
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static final Map<Block, RenderType> layers = new HashMap<>();
+	public static void setRenderLayer(Block block, RenderType layer) {
+		layers.put(block, layer);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Placements {
+		public static final ConfiguredPlacement field_244000_k = new ConfiguredPlacement();
+		public static final ConfiguredPlacement field_244001_l = new ConfiguredPlacement();
+	}
+}
