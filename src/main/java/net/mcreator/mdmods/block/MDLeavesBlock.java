@@ -51,7 +51,7 @@ public class MDLeavesBlock extends MdmodsModElements.ModElement {
 			// one stack of the field below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

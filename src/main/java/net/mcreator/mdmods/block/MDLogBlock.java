@@ -49,7 +49,7 @@ public class MDLogBlock extends MdmodsModElements.ModElement {
 			// yields at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

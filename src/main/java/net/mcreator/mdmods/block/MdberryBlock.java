@@ -101,12 +101,10 @@ public class MdberryBlock extends MdmodsModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 
-				// The cast means any config other than BlockClusterFeatureConfig throws
-				// ClassCastException.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature
@@ -165,7 +163,7 @@ public class MdberryBlock extends MdmodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When parent loot is empty, one MDFoodItem stack is dropped instead of the flower.
-			return Collections.singletonList(new ItemStack(MDFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MDFoodItem.block, 1));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class MdplanksBlock extends MdmodsModElements.ModElement {
 			// Parent loot wins if non-empty. Otherwise the block drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
