@@ -158,7 +158,7 @@ public class MdberryBlock extends MdmodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When parent loot is empty, one MDFoodItem stack is dropped instead of the flower.
-			return Collections.singletonList(new ItemStack(MDFoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(MDFoodItem.item, 1));
 		}
 
 		@Override

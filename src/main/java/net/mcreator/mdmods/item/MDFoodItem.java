@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MdmodsModElements.ModElement.Tag
 public class MDFoodItem extends MdmodsModElements.ModElement {
 	@ObjectHolder("mdmods:md_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MDFoodItem(MdmodsModElements instance) {
 		super(instance, 84);
 	}
