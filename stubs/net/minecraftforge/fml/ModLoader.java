@@ -42,7 +42,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?>[] types = { Block.class, Item.class, Feature.class };
 		IForgeRegistry<?>[] registries = { BLOCKS, ITEMS, FEATURES };
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < types.length; i++) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(types[i], registries[i]));
 			for (Field field : fields) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
