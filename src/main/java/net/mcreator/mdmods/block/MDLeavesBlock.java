@@ -48,7 +48,7 @@ public class MDLeavesBlock extends MdmodsModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Parent loot is kept whenever it yields anything. Only an empty result falls back to
-			// one stack of the field below.
+			// one stack of air.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
